@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Item: its max damage.
+package net.minecraft.world.item;
+
+public class Item {
+	final int maxDamage;
+
+	public Item(Properties properties) {
+		maxDamage = properties.maxDamage;
+	}
+
+	public static class Properties {
+		int maxDamage;
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}
