@@ -23,9 +23,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {

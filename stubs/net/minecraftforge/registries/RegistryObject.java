@@ -1,10 +1,5 @@
-// Stand-in for Forge's RegistryObject: the entry that a DeferredRegister makes when it is registered.
+// Stand-in for Forge's RegistryObject: the handle that DeferredRegister.register(name, supplier) returns.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-	T value;
-
-	public T get() {
-		return value;
-	}
 }
