@@ -36,7 +36,7 @@ public class ProcWhiteDragonProcedure {
 			// Re-read because the slot now holds a new stack. For example, m_41776_() of 10 sets
 			// 9.
 			Elytra = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((int) (Elytra.m_41776_() - 1));
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_(Elytra.m_41776_() - 1);
 		}
 	}
 }
